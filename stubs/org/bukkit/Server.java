@@ -26,7 +26,7 @@ public class Server {
 
     public void run(String line) throws Exception {
         String[] words = line.split(" ");
-        CommandSender sender = words[0].equals("console") ? System.out::println : players.computeIfAbsent(words[0], Player::new);
+        CommandSender sender = words[0].equals("console") ? new CommandSender() {} : players.computeIfAbsent(words[0], Player::new);
         if (words[1].equals("op")) ((Player) sender).op = true;
         else if (words[1].startsWith("/")) {
             String label = words[1].substring(1);

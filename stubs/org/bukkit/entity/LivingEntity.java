@@ -1,6 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-public interface LivingEntity {
-    void setFireTicks(int ticks);
-}
+public interface LivingEntity {}
