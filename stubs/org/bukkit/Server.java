@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a Minecraft server run from console lines.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import java.util.*;
