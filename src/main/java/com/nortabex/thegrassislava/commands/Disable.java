@@ -47,6 +47,7 @@ public class Disable implements CommandExecutor {
                 mainn.saveConfig();
                 return true;
             }
+            return true;
         }
         jugador.sendMessage(ChatColor.RED + "You do not have permissions to do this.");
         return true;

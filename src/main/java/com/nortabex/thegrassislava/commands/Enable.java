@@ -46,6 +46,7 @@ public class Enable implements CommandExecutor {
                 mainn.saveConfig();
                 return true;
             }
+            return true;
         }
         jugador.sendMessage(ChatColor.RED + "You do not have permissions to do this.");
         return true;
