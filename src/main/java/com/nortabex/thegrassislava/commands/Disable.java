@@ -15,7 +15,7 @@ import org.bukkit.entity.Player;
  */
 public class Disable implements CommandExecutor {
     private Main plugin;
-    private Main mainn = Main.getPlugin(Main.class);
+    private Main main = Main.getPlugin(Main.class);
 
     public Disable(Main plugin){
         this.plugin = plugin;
@@ -44,7 +44,7 @@ public class Disable implements CommandExecutor {
                 jugador.sendMessage(ChatColor.DARK_PURPLE + "TGIL:" + ChatColor.GRAY + " disabled.");
 
                 // Saving writes the change to the config file so it survives a restart.
-                mainn.saveConfig();
+                main.saveConfig();
                 return true;
             }
             return true;

@@ -16,7 +16,7 @@ import org.bukkit.entity.Player;
 public class Enable implements CommandExecutor {
 
     private Main plugin;
-    private Main mainn = Main.getPlugin(Main.class);
+    private Main main = Main.getPlugin(Main.class);
     public Enable(Main plugin){
         this.plugin = plugin;
     }
@@ -43,7 +43,7 @@ public class Enable implements CommandExecutor {
                 jugador.sendMessage(ChatColor.DARK_PURPLE + "TGIL:" + ChatColor.GRAY + " enabled.");
 
                 // Saving writes the change to the config file so it survives a restart.
-                mainn.saveConfig();
+                main.saveConfig();
                 return true;
             }
             return true;
